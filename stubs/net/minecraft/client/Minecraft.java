@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component m_237113_(String text) {
+		return new Component();
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) {
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+}
