@@ -108,8 +108,6 @@ public class AlchemyBenchGUIScreen extends AbstractContainerScreen<AlchemyBenchG
 		// Built in init rather than the constructor because the panel offsets used for placement
 		// are only known after init runs.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.bushes_and_mushrooms.alchemy_bench_gui.button_empty"), e -> {
-			int x = AlchemyBenchGUIScreen.this.x;
-			int y = AlchemyBenchGUIScreen.this.y;
 			// The server is told about the press and the same action also runs at once on the
 			// client, with button id 0 and the bench position.
 			BushesAndMushroomsMod.PACKET_HANDLER.sendToServer(new AlchemyBenchGUIButtonMessage(0, x, y, z));
