@@ -60,7 +60,7 @@ public class AlchemyBenchGUIScreen extends AbstractContainerScreen<AlchemyBenchG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending so transparent texture pixels show
 		// the panel beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,13 +88,13 @@ public class AlchemyBenchGUIScreen extends AbstractContainerScreen<AlchemyBenchG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
