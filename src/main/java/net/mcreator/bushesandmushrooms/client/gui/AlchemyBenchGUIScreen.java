@@ -73,9 +73,9 @@ public class AlchemyBenchGUIScreen extends AbstractContainerScreen<AlchemyBenchG
 		// corner; a negative offset draws above the panel edge.
 		guiGraphics.m_280163_(new ResourceLocation("bushes_and_mushrooms:textures/screens/light.png"), this.f_97735_ + 33, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("bushes_and_mushrooms:textures/screens/1785922161846.png"), this.f_97735_ + 15, this.f_97736_ + 0, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("bushes_and_mushrooms:textures/screens/1785922161846.png"), this.f_97735_ + 15, this.f_97736_, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("bushes_and_mushrooms:textures/screens/kurka.png"), this.f_97735_ + 35, this.f_97736_ + -2, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("bushes_and_mushrooms:textures/screens/kurka.png"), this.f_97735_ + 35, this.f_97736_ - 2, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("bushes_and_mushrooms:textures/screens/lisciepokrzywy.png"), this.f_97735_ + 53, this.f_97736_ + 1, 0, 0, 16, 16, 16, 16);
 
